@@ -1,0 +1,4 @@
+package net.mcreator.funguy.block;
+
+public class PodaxisCPlantBlock extends PodaxisPlantBlock {
+}
