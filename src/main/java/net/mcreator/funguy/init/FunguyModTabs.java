@@ -3,8 +3,6 @@ package net.mcreator.funguy.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,12 +19,12 @@ public class FunguyModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Entries are appended only to this one existing tab, in the order of the calls below.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) FunguyModBlocks.INFECTED_LOG.get()).m_5456_());
-			tabData.m_246326_((ItemLike) FunguyModItems.LOG_MYCELIUM.get());
-			tabData.m_246326_(((Block) FunguyModBlocks.PODAXIS_PLANT.get()).m_5456_());
-			tabData.m_246326_((ItemLike) FunguyModItems.PODAXIS_SPORE.get());
-			tabData.m_246326_((ItemLike) FunguyModItems.TRUFFLE.get());
-			tabData.m_246326_(((Block) FunguyModBlocks.INFESTED_DARK_OAK.get()).m_5456_());
+			tabData.m_246326_(FunguyModBlocks.INFECTED_LOG.get().m_5456_());
+			tabData.m_246326_(FunguyModItems.LOG_MYCELIUM.get());
+			tabData.m_246326_(FunguyModBlocks.PODAXIS_PLANT.get().m_5456_());
+			tabData.m_246326_(FunguyModItems.PODAXIS_SPORE.get());
+			tabData.m_246326_(FunguyModItems.TRUFFLE.get());
+			tabData.m_246326_(FunguyModBlocks.INFESTED_DARK_OAK.get().m_5456_());
 		}
 	}
 }

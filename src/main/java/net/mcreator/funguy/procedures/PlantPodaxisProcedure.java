@@ -4,7 +4,6 @@ import net.mcreator.funguy.init.FunguyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class PlantPodaxisProcedure {
@@ -12,9 +11,9 @@ public class PlantPodaxisProcedure {
 		// The plant goes one block above (x, y, z). Both the spot above and the block below must
 		// pass these checks.
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && Blocks.f_49992_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) FunguyModBlocks.PODAXIS_PLANT.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), FunguyModBlocks.PODAXIS_PLANT.get().m_49966_(), 3);
 			// One item is used only when the plant was actually placed.
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		}
 	}
 }

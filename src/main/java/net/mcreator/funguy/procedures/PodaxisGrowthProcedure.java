@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.funguy.init.FunguyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,7 +15,7 @@ public class PodaxisGrowthProcedure {
 		if (FunguyModBlocks.PODAXIS_PLANT.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) FunguyModBlocks.PODAXIS_B_PLANT.get()).m_49966_();
+				BlockState _bs = FunguyModBlocks.PODAXIS_B_PLANT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over any properties the next growth stage shares with the current one
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -34,7 +33,7 @@ public class PodaxisGrowthProcedure {
 		} else if (FunguyModBlocks.PODAXIS_B_PLANT.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) FunguyModBlocks.PODAXIS_C_PLANT.get()).m_49966_();
+				BlockState _bs = FunguyModBlocks.PODAXIS_C_PLANT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
