@@ -18,9 +18,6 @@ public class TruffleItem extends Item {
 		// The default result is computed first and returned unchanged, so the procedure only adds
 		// to it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EatingTruffleProcedure.execute(entity);
 		return retval;
 	}
